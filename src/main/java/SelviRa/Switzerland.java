@@ -15,6 +15,12 @@ public class Switzerland {
 
         while (!done)
         {
+            // The loop ends when standard input runs out.
+            if (!sc.hasNext())
+            {
+                done=true;
+                continue;
+            }
             String s=sc.next();
             if (s.equals("poly"))
             {

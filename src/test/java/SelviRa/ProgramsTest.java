@@ -7,7 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.util.NoSuchElementException;
 import org.junit.After;
 import org.junit.Test;
 
@@ -69,7 +68,7 @@ public class ProgramsTest {
         System.setOut(new PrintStream(printed));
         System.setIn(new ByteArrayInputStream("poly A 6.0,46.0,0 7.0,46.0,0 7.0,47.0,0\ndraw\nnames\nhello\n".getBytes()));
         // There is no quit command: the loop ends when the input runs out.
-        assertThrows(NoSuchElementException.class,() -> Switzerland.main(new String[0]));
+        Switzerland.main(new String[0]);
         assertArrayEquals(new String[] {"polygon A added","drawn","names drawn","?"},printed.toString().split("\\R"));
         ImageViewer v=OpenViewer();
         assertEquals(768,v.image.getHeight());
