@@ -1,6 +1,7 @@
 package SelviRa;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Scanner;
 
 public class Switzerland {
@@ -9,6 +10,8 @@ public class Switzerland {
         ArrayList<Polygon> polys=new ArrayList<Polygon>();
 
         Scanner sc=new Scanner(System.in);
+        // Coordinates have a decimal point whatever the machine's language.
+        sc.useLocale(Locale.ROOT);
         boolean done=false;
         ImageViewer v=new ImageViewer(1024,768);
 

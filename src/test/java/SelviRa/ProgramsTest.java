@@ -7,12 +7,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 
 public class ProgramsTest {
     PrintStream out=System.out;
     InputStream in=System.in;
+    Locale locale=Locale.getDefault();
     ByteArrayOutputStream printed=new ByteArrayOutputStream();
 
     /** The window that the program opened. */
@@ -43,6 +45,7 @@ public class ProgramsTest {
     {
         System.setOut(out);
         System.setIn(in);
+        Locale.setDefault(locale);
         for (Frame f: Frame.getFrames()) f.dispose();
     }
 
@@ -66,6 +69,8 @@ public class ProgramsTest {
     public void SwitzerlandReadsCommands()
     {
         System.setOut(new PrintStream(printed));
+        // A French machine writes numbers with a decimal comma; the input still has points.
+        Locale.setDefault(Locale.FRANCE);
         System.setIn(new ByteArrayInputStream("poly A 6.0,46.0,0 7.0,46.0,0 7.0,47.0,0\ndraw\nnames\nhello\n".getBytes()));
         // There is no quit command: the loop ends when the input runs out.
         Switzerland.main(new String[0]);
