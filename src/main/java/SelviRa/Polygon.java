@@ -34,7 +34,6 @@ public class Polygon {
         int minx,maxx,miny,maxy;
         minx=maxx=v.x;
         miny=maxy=v.y;
-        miny=v.y;
         for (v=v.next; v!=first; v=v.next)
         {
             if (v.x<minx) minx=v.x;
